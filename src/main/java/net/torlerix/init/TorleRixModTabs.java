@@ -1,0 +1,24 @@
+package net.torlerix.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TorleRixModTabs {
+    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "cookable_rotten_flesh");
+
+    @SubscribeEvent
+    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+        // The event fires once per tab, so this check limits the item to a single tab.
+        if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
+            // get() is called only here, after item registration, because the item does not exist
+            // at class load.
+            tabData.m_246326_(TorleRixModItems.COOCKED_ROTTEN_FLESH.get());
+        }
+    }
+}
