@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 
 public class Registries {
-    public static Object f_279569_;
+    public static Object CREATIVE_MODE_TAB;
 }
