@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {
-    public static final String f_256839_ = "food_and_drinks";
+    public static final String FOOD_AND_DRINKS = "food_and_drinks";
 }

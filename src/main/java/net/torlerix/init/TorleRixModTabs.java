@@ -15,7 +15,7 @@ public class TorleRixModTabs {
     @SubscribeEvent
     public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
         // The event fires once per tab, so this check limits the item to a single tab.
-        if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
+        if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
             // get() is called only here, after item registration, because the item does not exist
             // at class load.
             tabData.m_246326_(TorleRixModItems.COOCKED_ROTTEN_FLESH.get());
