@@ -5,7 +5,7 @@ import net.torlerix.TorleRixMod;
 import net.torlerix.init.TorleRixModTabs;
 
 public record BuildCreativeModeTabContentsEvent(Object getTabKey) {
-    public void m_246326_(Object item) { System.out.println(getTabKey + ": " + item.getClass().getSimpleName()); }
+    public void accept(Object item) { System.out.println(getTabKey + ": " + item.getClass().getSimpleName()); }
     public static void main(String[] tabs) {
         new TorleRixMod();
         for (String tab : tabs) TorleRixModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(tab.intern()));

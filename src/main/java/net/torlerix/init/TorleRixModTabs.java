@@ -18,7 +18,7 @@ public class TorleRixModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
             // get() is called only here, after item registration, because the item does not exist
             // at class load.
-            tabData.m_246326_(TorleRixModItems.COOCKED_ROTTEN_FLESH.get());
+            tabData.accept(TorleRixModItems.COOCKED_ROTTEN_FLESH.get());
         }
     }
 }
